@@ -38,7 +38,7 @@ public class BerryPieBittenItem extends NautiliumModElements.ModElement {
 			// These are the same food values as the whole berry pie (6 and 3f). Only the registry
 			// name and the missing finish override differ.
 			super(new Item.Properties().func_200916_a(NautiliumItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(3f).func_221455_b().func_221453_d()));
 			setRegistryName("berry_pie_bitten");
 		}
 

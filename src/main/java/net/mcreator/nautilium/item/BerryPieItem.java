@@ -35,7 +35,7 @@ public class BerryPieItem extends NautiliumModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(NautiliumItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(3f).func_221455_b().func_221453_d()));
 			setRegistryName("berry_pie");
 		}
 
@@ -59,7 +59,7 @@ public class BerryPieItem extends NautiliumModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (new ItemStack(BerryPieBittenItem.block, (int) (1)));
+			ItemStack retval = new ItemStack(BerryPieBittenItem.block, 1);
 			// The super result is discarded. The branch below reads itemstack as that call left
 			// it.
 			super.func_77654_b(itemstack, world, entity);

@@ -35,7 +35,7 @@ public class BerryPieUncookedItem extends NautiliumModElements.ModElement {
 		public FoodItemCustom() {
 			// These values are lower than the cooked pie's: 2 and 0.2f against 6 and 3f.
 			super(new Item.Properties().func_200916_a(NautiliumItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.2f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.2f).func_221455_b().func_221453_d()));
 			setRegistryName("berry_pie_uncooked");
 		}
 

@@ -62,14 +62,14 @@ public class ConduitArmorItem extends NautiliumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gilded_blackstone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gilded_blackstone.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A stack of either item is accepted: the nautilium ingot or the second item
 				// listed.
-				return Ingredient.func_193369_a(new ItemStack(NautiliumIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_205158_fa, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NautiliumIngotItem.block, 1),
+						new ItemStack(Items.field_205158_fa, 1));
 			}
 
 			// This exists only on the client, so server-side code must not call it.
@@ -87,7 +87,7 @@ public class ConduitArmorItem extends NautiliumModElements.ModElement {
 			}
 		};
 		// Each piece is a supplier and is constructed only when called.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(NautiliumItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(NautiliumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer_2. Every other slot uses layer_1.
@@ -111,7 +111,7 @@ public class ConduitArmorItem extends NautiliumModElements.ModElement {
 				}
 			}
 		}.setRegistryName("conduit_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NautiliumItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NautiliumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "nautilium:textures/models/armor/conduit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -129,7 +129,7 @@ public class ConduitArmorItem extends NautiliumModElements.ModElement {
 				}
 			}
 		}.setRegistryName("conduit_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NautiliumItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NautiliumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "nautilium:textures/models/armor/conduit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -147,7 +147,7 @@ public class ConduitArmorItem extends NautiliumModElements.ModElement {
 				}
 			}
 		}.setRegistryName("conduit_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NautiliumItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NautiliumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "nautilium:textures/models/armor/conduit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -20,7 +20,7 @@ public class NautiliumItemGroup extends NautiliumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NautiliumIngotItem.block, (int) (1));
+				return new ItemStack(NautiliumIngotItem.block, 1);
 			}
 		};
 	}
