@@ -10,16 +10,4 @@ public class Entity {
 	public Entity(World world) {
 		this.world = world;
 	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }
