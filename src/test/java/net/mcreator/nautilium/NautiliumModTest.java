@@ -72,7 +72,7 @@ public class NautiliumModTest {
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(20f, player.func_71024_bL().func_75115_e(), 0);
 		// A full inventory: the bitten pie is dropped.
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_205158_fa, 64));
 		BerryPieItem.block.func_77654_b(new ItemStack(BerryPieItem.block, 2), world, player);
 		assertEquals(1, world.entities.size());
@@ -150,7 +150,7 @@ public class NautiliumModTest {
 
 	private static void assertArmor(Item[] pieces, String texture) {
 		int[] durability = {275, 400, 375, 325}, defence = {2, 6, 5, 2};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			IArmorMaterial material = piece.func_200880_d();
 			EquipmentSlotType slot = piece.func_185083_B_();
