@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World world;
-	protected double x, y, z;
 
 	public Entity(World world) {
 		this.world = world;

@@ -8,11 +8,8 @@ import net.minecraft.world.World;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+	public ItemEntity(World world, ItemStack stack) {
 		super(world);
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.stack = stack;
 	}
 

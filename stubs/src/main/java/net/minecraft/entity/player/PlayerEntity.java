@@ -26,7 +26,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		ItemEntity drop = new ItemEntity(world, x, y, z, stack);
+		ItemEntity drop = new ItemEntity(world, stack);
 		world.entities.add(drop);
 		return drop;
 	}
